@@ -2,6 +2,8 @@ package com.sh.cocos;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
@@ -98,9 +100,10 @@ public class FranHelper {
     }
 
     public static void vibrateShort(Context activity, long milliseconds) {
-        // Devices without a vibrator get a toast instead of a vibration.
+        // Devices without a vibrator get a toast instead of a vibration, made on the main thread
+        // because calls from JS arrive on the GL thread, which has no looper.
         if (!isVibrationSupported(activity)) {
-            Toast.makeText(activity, "设备不支持震动", Toast.LENGTH_SHORT).show();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(activity, "设备不支持震动", Toast.LENGTH_SHORT).show());
             return;
         }
 

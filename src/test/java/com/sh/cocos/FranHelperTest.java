@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
@@ -16,6 +17,7 @@ import com.unity3d.player.UnityPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,13 +83,15 @@ public class FranHelperTest {
     }
 
     @Test
-    public void vibrateShortVibratesOrToastsWithoutAVibrator() {
+    public void vibrateShortVibratesOrToastsWithoutAVibrator() throws Exception {
         Vibrator vibrator = activity.getSystemService(VibratorManager.class).getDefaultVibrator();
         FranHelper.vibrateShort();
         assertEquals(200, shadowOf(vibrator).getMilliseconds());
 
+        // The script side calls in on the GL thread, which has no looper.
         shadowOf(vibrator).setHasVibrator(false);
-        FranHelper.vibrateShort();
+        Executors.newSingleThreadExecutor().submit(() -> FranHelper.vibrateShort()).get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("设备不支持震动", ShadowToast.getTextOfLatestToast());
     }
 }
