@@ -43,7 +43,7 @@ public class FranHelper {
     public static void showRewardVideo() {
         logD("showRewardVideo");
         ArrayList<Object> params = new ArrayList<>();
-        params.add(Integer.valueOf(1));
+        params.add(1);
 
         Ads.showRewardVideo(params);
     }
