@@ -99,15 +99,15 @@ public class FranHelper {
         vibrateShort(mActivity, 200);
     }
 
-    public static void vibrateShort(Context activity, long milliseconds) {
+    public static void vibrateShort(Context context, long milliseconds) {
         // Devices without a vibrator get a toast instead of a vibration, made on the main thread
         // because calls from JS arrive on the GL thread, which has no looper.
-        if (!isVibrationSupported(activity)) {
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(activity, "设备不支持震动", Toast.LENGTH_SHORT).show());
+        if (!isVibrationSupported(context)) {
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "设备不支持震动", Toast.LENGTH_SHORT).show());
             return;
         }
 
-        Vibrator vibrator = getVibrator(activity);
+        Vibrator vibrator = getVibrator(context);
         // VibrationEffect needs API 26. The long overload covers older devices.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
